@@ -117,12 +117,12 @@ public class BankAcntPropertyConfig implements PropertyConfig {
      */
     public static String getAccType(String accNo) {
         try {
-            String objectID = ACC_NO_TYPE.getCurrentValueWithObjectID(accNo);
+            String accType = ACC_NO_TYPE.getCurrentValueWithObjectID(accNo);
             // 配置值 cash_pool 对外返回为 cashpool
-            if ("cash_pool".equalsIgnoreCase(objectID)) {
-                objectID = "cashpool";
+            if ("cash_pool".equalsIgnoreCase(accType)) {
+                accType = "cashpool";
             }
-            return objectID;
+            return accType;
         } catch (Exception e) {
             return "normal";
         }
