@@ -131,10 +131,9 @@ public class BankAcntPropertyConfig implements PropertyConfig {
     public static boolean isReceiptAccNo(String accNo) {
         try {
             // "TRUE" also counts. A null value throws here and so falls to false.
-            boolean aTrue = HAS_RECEIPT.getCurrentValueWithObjectID(accNo).equalsIgnoreCase("true");
-            return aTrue;
+            return HAS_RECEIPT.getCurrentValueWithObjectID(accNo).equalsIgnoreCase("true");
         } catch (Exception e) {
-            return Boolean.FALSE;
+            return false;
         }
     }
 
@@ -143,8 +142,7 @@ public class BankAcntPropertyConfig implements PropertyConfig {
      */
     public static String getCompNO(String accNo) {
         try {
-            String currentValueWithObjectID = COMPNO.getCurrentValueWithObjectID(accNo);
-            return currentValueWithObjectID;
+            return COMPNO.getCurrentValueWithObjectID(accNo);
         } catch (Exception e) {
             return null;
         }
