@@ -66,7 +66,7 @@ public class BankAcntPropertyConfig implements PropertyConfig {
             .defaultValues(defaultFalse)
             .minValueNum(1)
             .maxValueNum(1)
-            .checkers(Lists.newArrayList(new PropertyChecker[]{trueFalseChecker}))
+            .checkers(Lists.newArrayList(trueFalseChecker))
             .mustInput(true)
             .build();
 
@@ -103,12 +103,12 @@ public class BankAcntPropertyConfig implements PropertyConfig {
 
     @Override
     public String getConfigName() {
-        return ResManager.loadKDString("账号配置", "BankAcntPropertyConfig_5", "ebg-aqap-common",new Object[0]);
+        return ResManager.loadKDString("账号配置", "BankAcntPropertyConfig_5", "ebg-aqap-common");
     }
 
     @Override
     public String getConfigDesc() {
-        return ResManager.loadKDString("账号通用配置", "BankAcntPropertyConfig_6", "ebg-aqap-common",new Object[0]);
+        return ResManager.loadKDString("账号通用配置", "BankAcntPropertyConfig_6", "ebg-aqap-common");
     }
 
     /**
